@@ -211,7 +211,7 @@ _m = _ak_p(_ba,_fi);
 _dbt_tb = Common.Tan(_fi*Common.Pi/180);
 // Second eccentricity from the two semi-axes, ≈ 0.0821.
 _dbt_dl0 = Common.Sqrt((Common.Power(_grs80_a,2)-Common.Power(_grs80_b,2))/Common.Power(_grs80_b,2));
-_eta = Common.Sqrt(_dbt_dl0*_dbt_dl0*Common.Cos(Common.Pi*_fi/200)*Common.Cos(Common.Pi*_fi/200));
+_eta = Common.Sqrt(_dbt_dl0*_dbt_dl0*Common.Cos(Common.Pi*_fi/180)*Common.Cos(Common.Pi*_fi/180));
 _b = _fi-(_dbt_tb/(2*Common.Power(_k0,2)*_n*_m))*Common.Power(_xf,2)*180/Common.Pi+(_dbt_tb/(24*Common.Power(_k0,4)*_m*Common.Power(_n,3)))*(5+3*Common.Power(_dbt_tb,2)+Common.Power(_eta,2)-4*Common.Power(_eta,4)-9*Common.Power(_dbt_tb,2)*Common.Power(_eta,2))*Common.Power(_xf,4)*180/Common.Pi-(_dbt_tb/(720*Common.Power(_k0,6)*_m*Common.Power(_n,5)))*(61+90*Common.Power(_dbt_tb,2)+45*Common.Power(_dbt_tb,4))*Common.Power(_xf,6)*180/Common.Pi;
 // Longitude in degrees, measured from the 24 degree central meridian.
 _l = 24+(1/(_k0*_n*Common.Cos((Common.Pi*_fi)/180)))*_xf*180/Common.Pi-(1/(6*Common.Power(_k0,3)*Common.Power(_n,3)*Common.Cos((Common.Pi*_fi)/180)))*(1+2*Common.Power(_dbt_tb,2)+Common.Power(_eta,2))*Common.Power(_xf,3)*180/Common.Pi+(1/(120*Common.Power(_k0,5)*Common.Power(_n,5)*Common.Cos((Common.Pi*_fi)/180)))*(5+6*Common.Power(_eta,2)+28*Common.Power(_dbt_tb,2)+8*Common.Power(_dbt_tb,2)*Common.Power(_eta,2)+24*Common.Power(_dbt_tb,4)-3*Common.Power(_eta,4)-4*Common.Power(_eta,6)+4*Common.Power(_dbt_tb,2)*Common.Power(_eta,4)+Common.Power(_dbt_tb,2)*24*Common.Power(_eta,6))*Common.Power(_xf,5)*180/Common.Pi;
