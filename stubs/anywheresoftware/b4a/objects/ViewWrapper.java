@@ -19,20 +19,23 @@ public class ViewWrapper {
 		return view;
 	}
 	private AbsoluteLayout.LayoutParams params() {
-		view.requestLayout();
 		return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
 	}
 	public void setLeft(int left) {
 		params().x = left;
+		view.requestLayout();
 	}
 	public void setTop(int top) {
 		params().y = top;
+		view.requestLayout();
 	}
 	public void setWidth(int width) {
 		params().width = width;
+		view.requestLayout();
 	}
 	public void setHeight(int height) {
 		params().height = height;
+		view.requestLayout();
 	}
 	public int getTop() {
 		return params().y;
