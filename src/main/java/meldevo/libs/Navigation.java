@@ -50,6 +50,8 @@ public class Navigation {
 	       {
 	           zone = 31 + Fix(lon / 6.0);
 	       }
+	       // Longitude -180 and 180 would give zones 0 and 61.
+	       zone = Math.min(Math.max(zone, 1), 60);
 	       double latZone = FutmYzone(lat);
 	       double latitude = lat * deg2rad;
 	       double longitude = lon * deg2rad;
@@ -275,6 +277,15 @@ public class Navigation {
 	    	// The radius is in km, so the area comes out in km².
 	    	double latmid = Math.atan(Math.tan(h)/(1+0.0067394967423));
 	    	double radius = 6378.137/Math.pow((0.0067394967423*Math.sin(latmid)*Math.sin(latmid)+1),0.5);
+	    	// A point equal to the one before it, or a last point equal to the first, has no bearing
+	    	// to it, so it is dropped.
+	    	int kept = 1;
+	    	for (int i = 1; i < numPoints; i++)
+	    		if (coord[i][x] != coord[kept-1][x] || coord[i][y] != coord[kept-1][y])
+	    			coord[kept++] = coord[i];
+	    	if (coord[kept-1][x] == coord[0][x] && coord[kept-1][y] == coord[0][y])
+	    		kept--;
+	    	numPoints = Math.max(kept, 2);
 			double first = Bearing(coord[0][x], coord[0][y], coord[1][x], coord[1][y]);
 			double firstBack = Bearing(coord[0][x], coord[0][y], coord[numPoints-1][x], coord[numPoints-1][y]);
 			double last = Bearing(coord[numPoints-1][x], coord[numPoints-1][y], coord[0][x], coord[0][y]);

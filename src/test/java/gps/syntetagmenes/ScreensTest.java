@@ -75,9 +75,9 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void page2ScalesTabstrip2AfterPlacingIt() {
+	public void page2FillsThePageWithTabstrip2() {
 		View page = show("page2");
-		assertBounds(page, R.id.tabstrip2, 0, 0, (int) (width * factor()), (int) (height * factor()));
+		assertBounds(page, R.id.tabstrip2, 0, 0, width, height);
 	}
 
 	@Test

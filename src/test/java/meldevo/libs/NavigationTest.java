@@ -63,12 +63,13 @@ public class NavigationTest {
 	}
 
 	@Test
-	public void sphericalAreaWhateverTheWinding() {
+	public void sphericalAreaWhateverTheWindingOrRepeatedPoints() {
 		// a 1 x 1 degree cell on the equator, on a sphere of radius 6378.137 km
 		double cell = 6378.137 * 6378.137 * Math.toRadians(1) * Math.sin(Math.toRadians(1));
 		assertEquals(cell, navigation.SphericalArea(Arrays.asList("0,0", "0,1", "1,1", "1,0")), cell * 1e-3);
 		double[][] lonLatReversed = {{1, 0}, {1, 1}, {0, 1}, {0, 0}};
 		assertEquals(cell, navigation.SphericalArea2(lonLatReversed, 4, 1, 0), cell * 1e-3);
+		assertEquals(cell, navigation.SphericalArea(Arrays.asList("0,0", "0,1", "0,1", "1,1", "1,0", "0,0")), cell * 1e-3);
 	}
 
 	@Test

@@ -129,7 +129,7 @@ _e3 = _e2*_e;
 _e4 = _e3*_e;
 // Series coefficients: 0.75 = 3/4, 0.703125 = 45/64, 0.68359375 = 175/256.
 _a1 = (1+(0.75*_e)+(0.703125*_e2)+(0.68359375*_e3)+(0.67291259765625*_e4))*_f-((0.375*_e)+(0.46875*_e2)+(0.5126953125*_e3)+(0.538330078125*_e4))*Common.Sin(2*_f);
-_a2 = ((0.05859375*_e2)+(0.1025390625*_e3)+(0.25*_e4))*Common.Sin(4*_f);
+_a2 = ((0.05859375*_e2)+(0.1025390625*_e3)+(0.13458251953125*_e4))*Common.Sin(4*_f);
 _a3 = ((0.011393229166666666*_e3)+(0.025634765625*_e4))*Common.Sin(6*_f);
 _a4 = (0.0024085515047712258*_e4)*Common.Sin(8*_f);
 // (1 − _e) is 1 − e² here because the caller passes e², giving a(1 − e²) times the series.
@@ -151,7 +151,7 @@ _f = _grs80_e;
 _a = _grs80_a;
 _a1 = 1+(3*Common.Power(_f,2))/4+(45*Common.Power(_f,4))/64+(175*Common.Power(_f,6))/256+(11025*Common.Power(_f,8))/16384;
 _a2 = (3*Common.Power(_f,2))/8+(15*Common.Power(_f,4))/32+(525*Common.Power(_f,6))/1024+(2205*Common.Power(_f,8))/4096;
-_a3 = (15*Common.Power(_f,4))/256+(105*Common.Power(_f,6))/1024+(2205*Common.Power(_f,8))/8820;
+_a3 = (15*Common.Power(_f,4))/256+(105*Common.Power(_f,6))/1024+(2205*Common.Power(_f,8))/16384;
 _a4 = (35*Common.Power(_f,6))/3072+(315*Common.Power(_f,8))/12288;
 _a5 = (315*Common.Power(_f,8))/130784;
 return (1-Common.Power(_f,2))*_a*((_a1*_fi*Common.Pi/180)-(_a2*(Common.Sin((2*_fi*Common.Pi/180))))+(_a3*(Common.Sin((4*_fi*Common.Pi/180))))-(_a4*(Common.Sin((6*_fi*Common.Pi/180))))+(_a5*(Common.Sin((8*_fi*Common.Pi/180)))));

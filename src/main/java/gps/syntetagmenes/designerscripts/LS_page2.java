@@ -13,9 +13,5 @@ views.get("tabstrip2").vw.setTop((int)((0d / 100) * height));
 views.get("tabstrip2").vw.setLeft((int)((0d / 100) * width));
 views.get("tabstrip2").vw.setHeight((int)((100d / 100) * height));
 views.get("tabstrip2").vw.setWidth((int)((100d / 100) * width));
-
-// This runs after tabstrip2 is placed, so scaling sees the full-size bounds set above rather than
-// the earlier ones.
-LayoutBuilder.scaleAll(views);
 }
 }
