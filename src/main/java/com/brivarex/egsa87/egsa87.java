@@ -41,9 +41,9 @@ _x = (_n+_h)*Common.Cos(Common.Pi*_fi/180)*Common.Cos(Common.Pi*_la/180);
 _y = (_n+_h)*Common.Cos(Common.Pi*_fi/180)*Common.Sin(Common.Pi*_la/180);
 _z = (_n*(1-Common.Power(_grs80_e,2))+_h)*Common.Sin(Common.Pi*_fi/180);
 _res.Initialize();
-_res.Add((Object)(_x));
-_res.Add((Object)(_y));
-_res.Add((Object)(_z));
+_res.Add(_x);
+_res.Add(_y);
+_res.Add(_z);
 return _res;
 }
 /**
@@ -57,7 +57,6 @@ double _lam = _degtorad*_la;
 double _wgs84_b = (1-0.0033528106647474805)*_grs80_a;
 // Squared eccentricity from flattening f: e² = 2f − f².
 double _wgs84_e2 = 2*0.0033528106647474805-0.0033528106647474805*0.0033528106647474805;
-double _wgs84_ep2 = _wgs84_e2/(1-_wgs84_e2);
 double _sin_phi = Common.Sin(_phi);
 double _sin_lam = Common.Sin(_lam);
 double _cos_phi = Common.Cos(_phi);
@@ -88,11 +87,6 @@ double _lat_next = Common.ATan(_wgs84_b/_grs80_a*((_z+_wgs84_b+Common.Power(Comm
 _delta_alt = _lat_next-_lat_alt;
 _lat_alt = _lat_next;
 }
-double _sin_lat = Common.Sin(_phi);
-Common.Sin(_lon);
-Common.Cos(_phi);
-Common.Cos(_lon);
-double _n_lat = _grs80_a/Common.Sqrt(1-_sin_lat*(_wgs84_e2*_sin_lat));
 // transverse Mercator projection on the GRS80 ellipsoid
 double _e2 = 2*0.003352810681182319-0.003352810681182319*0.003352810681182319;
 double _dlon = _lon-_lon0;
@@ -106,34 +100,32 @@ double _t2 = _tan_b*_tan_b;
 double _t4 = _t2*_t2;
 double _l = _dlon*_cos_b;
 double _l2 = _l*_l;
-// The second argument is the squared eccentricity, so inside _meridianarc _e is e² and _e2 is e⁴.
 double _arc = _meridianarc(_ba,_phi,_e2);
 _res.Initialize();
 // Easting: series in l = Δλ·cosφ up to l⁷, scaled by k0, plus a 500000 m false easting.
-_res.Add((Object)(((((61-47*_t2+17*_t4)/5040*_l2+(5-18*_t2+_t4+14*_eta2-58*_t2*_eta2+13*_eta4-64*_eta4*_t2)/120)*_l2+(1-_t2+_eta2)/6)*_l2+1)*_l*_nu*_k0+500000));
+_res.Add(((((61-47*_t2+17*_t4)/5040*_l2+(5-18*_t2+_t4+14*_eta2-58*_t2*_eta2+13*_eta4-64*_eta4*_t2)/120)*_l2+(1-_t2+_eta2)/6)*_l2+1)*_l*_nu*_k0+500000);
 // Northing: meridian arc plus series terms, all scaled by k0; no false northing.
-_res.Add((Object)((_arc+(((_eta2*9+(5-_t2)+4*_eta4)/24+((1385-3111*_t2+543*_t4)/40320*_l2+(61-58*_t2+_t4+270*_eta2-330*_t2*_eta2+445*_eta4-680*_eta4*_t2)/720)*_l2)*_l2+0.5)*_l2*_nu*_tan_b)*_k0));
+_res.Add((_arc+(((_eta2*9+(5-_t2)+4*_eta4)/24+((1385-3111*_t2+543*_t4)/40320*_l2+(61-58*_t2+_t4+270*_eta2-330*_t2*_eta2+445*_eta4-680*_eta4*_t2)/720)*_l2)*_l2+0.5)*_l2*_nu*_tan_b)*_k0);
 return _res;
 }
-public static double  _meridianarc(anywheresoftware.b4a.BA _ba,double _f,double _e) throws Exception{
-double _e2 = 0;
-double _e3 = 0;
+public static double  _meridianarc(anywheresoftware.b4a.BA _ba,double _f,double _e2) throws Exception{
 double _e4 = 0;
+double _e6 = 0;
+double _e8 = 0;
 double _a1 = 0;
 double _a2 = 0;
 double _a3 = 0;
 double _a4 = 0;
 double _ast = 0;
-_e2 = _e*_e;
-_e3 = _e2*_e;
-_e4 = _e3*_e;
+_e4 = _e2*_e2;
+_e6 = _e4*_e2;
+_e8 = _e6*_e2;
 // Series coefficients: 0.75 = 3/4, 0.703125 = 45/64, 0.68359375 = 175/256.
-_a1 = (1+(0.75*_e)+(0.703125*_e2)+(0.68359375*_e3)+(0.67291259765625*_e4))*_f-((0.375*_e)+(0.46875*_e2)+(0.5126953125*_e3)+(0.538330078125*_e4))*Common.Sin(2*_f);
-_a2 = ((0.05859375*_e2)+(0.1025390625*_e3)+(0.13458251953125*_e4))*Common.Sin(4*_f);
-_a3 = ((0.011393229166666666*_e3)+(0.025634765625*_e4))*Common.Sin(6*_f);
-_a4 = (0.0024085515047712258*_e4)*Common.Sin(8*_f);
-// (1 − _e) is 1 − e² here because the caller passes e², giving a(1 − e²) times the series.
-_ast = (_a1+_a2-_a3+_a4)*(1-_e)*_grs80_a;
+_a1 = (1+(0.75*_e2)+(0.703125*_e4)+(0.68359375*_e6)+(0.67291259765625*_e8))*_f-((0.375*_e2)+(0.46875*_e4)+(0.5126953125*_e6)+(0.538330078125*_e8))*Common.Sin(2*_f);
+_a2 = ((0.05859375*_e4)+(0.1025390625*_e6)+(0.13458251953125*_e8))*Common.Sin(4*_f);
+_a3 = ((0.011393229166666666*_e6)+(0.025634765625*_e8))*Common.Sin(6*_f);
+_a4 = (0.0024085515047712258*_e8)*Common.Sin(8*_f);
+_ast = (_a1+_a2-_a3+_a4)*(1-_e2)*_grs80_a;
 return _ast;
 }
 /**
@@ -145,16 +137,16 @@ double _a2 = 0;
 double _a3 = 0;
 double _a4 = 0;
 double _a5 = 0;
-double _f = 0;
+double _e = 0;
 double _a = 0;
-_f = _grs80_e;
+_e = _grs80_e;
 _a = _grs80_a;
-_a1 = 1+(3*Common.Power(_f,2))/4+(45*Common.Power(_f,4))/64+(175*Common.Power(_f,6))/256+(11025*Common.Power(_f,8))/16384;
-_a2 = (3*Common.Power(_f,2))/8+(15*Common.Power(_f,4))/32+(525*Common.Power(_f,6))/1024+(2205*Common.Power(_f,8))/4096;
-_a3 = (15*Common.Power(_f,4))/256+(105*Common.Power(_f,6))/1024+(2205*Common.Power(_f,8))/16384;
-_a4 = (35*Common.Power(_f,6))/3072+(315*Common.Power(_f,8))/12288;
-_a5 = (315*Common.Power(_f,8))/130784;
-return (1-Common.Power(_f,2))*_a*((_a1*_fi*Common.Pi/180)-(_a2*(Common.Sin((2*_fi*Common.Pi/180))))+(_a3*(Common.Sin((4*_fi*Common.Pi/180))))-(_a4*(Common.Sin((6*_fi*Common.Pi/180))))+(_a5*(Common.Sin((8*_fi*Common.Pi/180)))));
+_a1 = 1+(3*Common.Power(_e,2))/4+(45*Common.Power(_e,4))/64+(175*Common.Power(_e,6))/256+(11025*Common.Power(_e,8))/16384;
+_a2 = (3*Common.Power(_e,2))/8+(15*Common.Power(_e,4))/32+(525*Common.Power(_e,6))/1024+(2205*Common.Power(_e,8))/4096;
+_a3 = (15*Common.Power(_e,4))/256+(105*Common.Power(_e,6))/1024+(2205*Common.Power(_e,8))/16384;
+_a4 = (35*Common.Power(_e,6))/3072+(315*Common.Power(_e,8))/12288;
+_a5 = (315*Common.Power(_e,8))/130784;
+return (1-Common.Power(_e,2))*_a*((_a1*_fi*Common.Pi/180)-(_a2*(Common.Sin((2*_fi*Common.Pi/180))))+(_a3*(Common.Sin((4*_fi*Common.Pi/180))))-(_a4*(Common.Sin((6*_fi*Common.Pi/180))))+(_a5*(Common.Sin((8*_fi*Common.Pi/180)))));
 }
 /**
  * Must run before any other method; until then every constant is 0, so _ak_n returns 0 and the
@@ -182,8 +174,8 @@ double _fi_step = 0;
 double _da = 0;
 double _n = 0;
 double _m = 0;
-double _dbt_tb = 0;
-double _dbt_dl0 = 0;
+double _tan_fi = 0;
+double _second_e = 0;
 double _eta = 0;
 double _b = 0;
 double _l = 0;
@@ -208,16 +200,16 @@ _da = (_yf/_k0-_arc);
  }
 _n = _ak_n(_ba,_fi);
 _m = _ak_p(_ba,_fi);
-_dbt_tb = Common.Tan(_fi*Common.Pi/180);
+_tan_fi = Common.Tan(_fi*Common.Pi/180);
 // Second eccentricity from the two semi-axes, ≈ 0.0821.
-_dbt_dl0 = Common.Sqrt((Common.Power(_grs80_a,2)-Common.Power(_grs80_b,2))/Common.Power(_grs80_b,2));
-_eta = Common.Sqrt(_dbt_dl0*_dbt_dl0*Common.Cos(Common.Pi*_fi/180)*Common.Cos(Common.Pi*_fi/180));
-_b = _fi-(_dbt_tb/(2*Common.Power(_k0,2)*_n*_m))*Common.Power(_xf,2)*180/Common.Pi+(_dbt_tb/(24*Common.Power(_k0,4)*_m*Common.Power(_n,3)))*(5+3*Common.Power(_dbt_tb,2)+Common.Power(_eta,2)-4*Common.Power(_eta,4)-9*Common.Power(_dbt_tb,2)*Common.Power(_eta,2))*Common.Power(_xf,4)*180/Common.Pi-(_dbt_tb/(720*Common.Power(_k0,6)*_m*Common.Power(_n,5)))*(61+90*Common.Power(_dbt_tb,2)+45*Common.Power(_dbt_tb,4))*Common.Power(_xf,6)*180/Common.Pi;
+_second_e = Common.Sqrt((Common.Power(_grs80_a,2)-Common.Power(_grs80_b,2))/Common.Power(_grs80_b,2));
+_eta = Common.Sqrt(_second_e*_second_e*Common.Cos(Common.Pi*_fi/180)*Common.Cos(Common.Pi*_fi/180));
+_b = _fi-(_tan_fi/(2*Common.Power(_k0,2)*_n*_m))*Common.Power(_xf,2)*180/Common.Pi+(_tan_fi/(24*Common.Power(_k0,4)*_m*Common.Power(_n,3)))*(5+3*Common.Power(_tan_fi,2)+Common.Power(_eta,2)-4*Common.Power(_eta,4)-9*Common.Power(_tan_fi,2)*Common.Power(_eta,2))*Common.Power(_xf,4)*180/Common.Pi-(_tan_fi/(720*Common.Power(_k0,6)*_m*Common.Power(_n,5)))*(61+90*Common.Power(_tan_fi,2)+45*Common.Power(_tan_fi,4))*Common.Power(_xf,6)*180/Common.Pi;
 // Longitude in degrees, measured from the 24 degree central meridian.
-_l = 24+(1/(_k0*_n*Common.Cos((Common.Pi*_fi)/180)))*_xf*180/Common.Pi-(1/(6*Common.Power(_k0,3)*Common.Power(_n,3)*Common.Cos((Common.Pi*_fi)/180)))*(1+2*Common.Power(_dbt_tb,2)+Common.Power(_eta,2))*Common.Power(_xf,3)*180/Common.Pi+(1/(120*Common.Power(_k0,5)*Common.Power(_n,5)*Common.Cos((Common.Pi*_fi)/180)))*(5+6*Common.Power(_eta,2)+28*Common.Power(_dbt_tb,2)+8*Common.Power(_dbt_tb,2)*Common.Power(_eta,2)+24*Common.Power(_dbt_tb,4)-3*Common.Power(_eta,4)-4*Common.Power(_eta,6)+4*Common.Power(_dbt_tb,2)*Common.Power(_eta,4)+Common.Power(_dbt_tb,2)*24*Common.Power(_eta,6))*Common.Power(_xf,5)*180/Common.Pi;
+_l = 24+(1/(_k0*_n*Common.Cos((Common.Pi*_fi)/180)))*_xf*180/Common.Pi-(1/(6*Common.Power(_k0,3)*Common.Power(_n,3)*Common.Cos((Common.Pi*_fi)/180)))*(1+2*Common.Power(_tan_fi,2)+Common.Power(_eta,2))*Common.Power(_xf,3)*180/Common.Pi+(1/(120*Common.Power(_k0,5)*Common.Power(_n,5)*Common.Cos((Common.Pi*_fi)/180)))*(5+6*Common.Power(_eta,2)+28*Common.Power(_tan_fi,2)+8*Common.Power(_tan_fi,2)*Common.Power(_eta,2)+24*Common.Power(_tan_fi,4)-3*Common.Power(_eta,4)-4*Common.Power(_eta,6)+4*Common.Power(_tan_fi,2)*Common.Power(_eta,4)+Common.Power(_tan_fi,2)*24*Common.Power(_eta,6))*Common.Power(_xf,5)*180/Common.Pi;
 _res.Initialize();
-_res.Add((Object)(_b));
-_res.Add((Object)(_l));
+_res.Add(_b);
+_res.Add(_l);
 return _res;
 }
 /**
@@ -225,20 +217,13 @@ return _res;
  */
 public static anywheresoftware.b4a.objects.collections.List  _xyegsa_to_flwgs84(anywheresoftware.b4a.BA _ba,double _x,double _y) throws Exception{
 anywheresoftware.b4a.objects.collections.List _res = null;
-anywheresoftware.b4a.objects.collections.List _res1 = null;
-anywheresoftware.b4a.objects.collections.List _res2 = null;
-anywheresoftware.b4a.objects.collections.List _res3 = null;
-_res = new anywheresoftware.b4a.objects.collections.List();
-_res1 = new anywheresoftware.b4a.objects.collections.List();
-_res2 = new anywheresoftware.b4a.objects.collections.List();
-_res.Initialize();
-_res1.Initialize();
-_res2.Initialize();
-_res3 = _xy2fl(_ba,_x,_y);
+anywheresoftware.b4a.objects.collections.List _xyz = null;
+anywheresoftware.b4a.objects.collections.List _fl = null;
+_fl = _xy2fl(_ba,_x,_y);
 // Height 0 on the GRS80 ellipsoid before the datum shift.
-_res1 = _fl2xyz(_ba,(double)(BA.ObjectToNumber(_res3.Get((int) (0)))),(double)(BA.ObjectToNumber(_res3.Get((int) (1)))),0);
+_xyz = _fl2xyz(_ba,BA.ObjectToNumber(_fl.Get(0)),BA.ObjectToNumber(_fl.Get(1)),0);
 // undo the datum offsets before converting back to latitude and longitude
-_res = _xyz2fl(_ba,BA.ObjectToNumber(_res1.Get((int) (0)))-199.723,BA.ObjectToNumber(_res1.Get((int) (1)))+74.03,246.018+BA.ObjectToNumber(_res1.Get((int) (2))));
+_res = _xyz2fl(_ba,BA.ObjectToNumber(_xyz.Get(0))-199.723,BA.ObjectToNumber(_xyz.Get(1))+74.03,246.018+BA.ObjectToNumber(_xyz.Get(2)));
 return _res;
 }
 public static anywheresoftware.b4a.objects.collections.List  _xyz2fl(anywheresoftware.b4a.BA _ba,double _x,double _y,double _z) throws Exception{
@@ -263,8 +248,8 @@ _fi1 = Common.ATan2(_z+Common.Power(_grs80_e,2)*_n*(Common.Sin(Common.Pi*_fi/180
  }
 _h = (_x/(Common.Cos(Common.Pi*_fi1/180)*Common.Cos(Common.Pi*_la/180)))-_n;
 // Returns [latitude, longitude] in degrees.
-_res.Add((Object)(_fi1));
-_res.Add((Object)(_la));
+_res.Add(_fi1);
+_res.Add(_la);
 return _res;
 }
 }
