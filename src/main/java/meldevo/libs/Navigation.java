@@ -18,7 +18,7 @@ public class Navigation {
 	private double PI = 3.14159265;
 	private double deg2rad = PI / 180;
 	private double rad2deg = 1 / deg2rad;
-	char[] cArray = new char[20];	
+	char[] bandLetters = new char[20];	
 	/**
 	 * flattenf is the flattening itself, not its inverse. Returns {easting, northing, zone, band
 	 * letter as a char code}.
@@ -26,16 +26,12 @@ public class Navigation {
 	public double[] LatLonToUTM(double a, double flattenf, double lat, double lon)
 	{
 		int k;
-		double dm;
-		int i;
 	    int cCnt = 0;
 	    // Latitude band letters C..X, without I and O
 	    for (k = 67; k <= 88; k++)
 	    {
-	        i = k;
-
-	        if ((i != 79) && (i != 73))
-	        	cArray[cCnt++] = (char) i;
+	        if ((k != 79) && (k != 73))
+	        	bandLetters[cCnt++] = (char) k;
 	    }
 	       // Set Zone; convert Latitude & Longitude
 	      
@@ -72,37 +68,37 @@ public class Navigation {
 	       double n5 = Math.pow(n,5);
 	       
 	       // Offset from the zone's central meridian
-	       dm = 6.0 * zone - 183.0;
-	       double deltaLongitude = longitude - dm * deg2rad;      
+	       double centralMeridian = 6.0 * zone - 183.0;
+	       double deltaLongitude = longitude - centralMeridian * deg2rad;      
 
 	       // Trig functions
 	       
-	       double Sin = Math.sin(latitude);
-	       double Cos = Math.cos(latitude);
-	       double tanLatitude = Sin / Cos;
-	       double A = e1sq * Math.pow(Cos,2);
+	       double sinLat = Math.sin(latitude);
+	       double cosLat = Math.cos(latitude);
+	       double tanLatitude = sinLat / cosLat;
+	       double A = e1sq * Math.pow(cosLat,2);
 	       double A2 = A * A;
 	       
-	       double n2Sin2LatTerm = primeVerticalRadius(a, esq, latitude);
+	       double primeVertical = primeVerticalRadius(a, esq, latitude);
 	       double arcLength = meridionalArc(a * (1 - n + (5 * (n2 - n3) / 4) + (81 * (n4 - n5) / 64)), (3 * a * (n - n2 + (7 * (n3 - n4) / 8) + (55 * n5 / 64)) / 2), ((15 * a * (n2 - n3 + (3 * (n4 - n5) / 4))) / 16), ((35 * a * (n3 - n4 + (11 * n5 / 16))) / 48), (315 * a * (n4 - n5)) / 512, latitude);
 	       
 	       // Main calculations
 	       
-	       double easting = (n2Sin2LatTerm * Math.pow(Cos,3) * (1 - Math.pow(tanLatitude,2) + A) / 6 * Math.pow(deltaLongitude,3)) + ((scaleFactor * n2Sin2LatTerm * Cos * deltaLongitude) + falseEasting);
+	       double easting = (primeVertical * Math.pow(cosLat,3) * (1 - Math.pow(tanLatitude,2) + A) / 6 * Math.pow(deltaLongitude,3)) + ((scaleFactor * primeVertical * cosLat * deltaLongitude) + falseEasting);
 	       
-	       double temp;
+	       double northing;
 	       if((lat<0)){
 	    	   // Southern latitudes get a 10000000 m false northing. UTMToLatLon subtracts it
 	    	   // again when Northern is false.
-	    	   temp = arcLength * scaleFactor + 10000000 + (scaleFactor * n2Sin2LatTerm * Sin * Cos * Math.pow(deltaLongitude,2) / 2) + (scaleFactor * n2Sin2LatTerm * Sin * Math.pow(Cos,3) * (5 - Math.pow(tanLatitude,2) + (9 * A) + (4 * A2)) * Math.pow(deltaLongitude,4) / 24) + Math.pow(deltaLongitude,6) + 0.5;}
-	       else {temp = arcLength * scaleFactor + (scaleFactor * n2Sin2LatTerm * Sin * Cos * Math.pow(deltaLongitude,2) / 2) + (scaleFactor * n2Sin2LatTerm * Sin * Math.pow(Cos,3) * (5 - Math.pow(tanLatitude,2) + (9 * A) + (4 * A2)) * Math.pow(deltaLongitude,4) / 24) + Math.pow(deltaLongitude,6) + 0.5;}
+	    	   northing = arcLength * scaleFactor + 10000000 + (scaleFactor * primeVertical * sinLat * cosLat * Math.pow(deltaLongitude,2) / 2) + (scaleFactor * primeVertical * sinLat * Math.pow(cosLat,3) * (5 - Math.pow(tanLatitude,2) + (9 * A) + (4 * A2)) * Math.pow(deltaLongitude,4) / 24) + Math.pow(deltaLongitude,6) + 0.5;}
+	       else {northing = arcLength * scaleFactor + (scaleFactor * primeVertical * sinLat * cosLat * Math.pow(deltaLongitude,2) / 2) + (scaleFactor * primeVertical * sinLat * Math.pow(cosLat,3) * (5 - Math.pow(tanLatitude,2) + (9 * A) + (4 * A2)) * Math.pow(deltaLongitude,4) / 24) + Math.pow(deltaLongitude,6) + 0.5;}
 	      
-	       if(temp >= 9999999){
-	          temp  = 9999999;
+	       if(northing >= 9999999){
+	          northing  = 9999999;
 	       }
 	       // Easting and northing both carry +0.5, so truncating them to an integer rounds to the
 	       // nearest metre.
-	       return  new double[]{easting+0.5, temp, zone, latZone};
+	       return  new double[]{easting+0.5, northing, zone, latZone};
 	}
 	public double [] UTMToLatLon(double a, double flattenf, int Zone, double Easting, boolean Northern, double Northing){
 	
@@ -171,20 +167,20 @@ public class Navigation {
 	private int FutmYzone(double latitude)
 	    {	        
 	        char LatZone;
-	        boolean vier = (latitude >= 72) & (latitude < 84);
-	        boolean twee = (latitude < -80);
-	        boolean een = (latitude >= 84); 
-	        if (een | twee)
+	        boolean bandX = (latitude >= 72) & (latitude < 84);
+	        boolean southOfBands = (latitude < -80);
+	        boolean northOfBands = (latitude >= 84); 
+	        if (northOfBands | southOfBands)
 	        {
 	            LatZone = (char) 42;
 	        }
-	        else if (vier)
+	        else if (bandX)
 	        {   
-	            LatZone = cArray[19];
+	            LatZone = bandLetters[19];
 	        }
 	        else
 	        {
-	            LatZone = cArray[(int) Fix((latitude + 80) / 8)];
+	            LatZone = bandLetters[(int) Fix((latitude + 80) / 8)];
 	        }
 	        return (int) LatZone;
 	    }
@@ -201,9 +197,9 @@ public class Navigation {
 	        // Returns sqrt(1 - e² sin²φ). Callers cube it or divide by it.
 	        return Math.pow((1-((Math.pow(Math.sin(phi),2))*e)),0.5d);
 	    }
-	    private double meridionalRadius(double bda, double e, double phi)
+	    private double meridionalRadius(double a, double e, double phi)
 	    {
-	        return ((bda*(1-e))/Math.pow(denom(e, phi),3)); 
+	        return ((a*(1-e))/Math.pow(denom(e, phi),3)); 
 	    }
 	    private double primeVerticalRadius(double a, double e, double phi)
 	    {
@@ -344,25 +340,25 @@ public class Navigation {
 			}
 		public double[] GeoNextPoint(double lat, double lon, double dist, double brg) 
 			{
-				double lat10 = deg2rad*lat;
-				double lon10 = deg2rad*lon;
+				double latRad = deg2rad*lat;
+				double lonRad = deg2rad*lon;
 				// km to radians: 111.111 km is 1 degree.
-				double dist10 = deg2rad/111.111*dist;
-				double brg10 = deg2rad*brg;
-				double lat20 = Math.asin(Math.sin(lat10)*Math.cos(dist10)+Math.cos(lat10)*Math.sin(dist10)*Math.cos(brg10));
+				double distRad = deg2rad/111.111*dist;
+				double brgRad = deg2rad*brg;
+				double lat2Rad = Math.asin(Math.sin(latRad)*Math.cos(distRad)+Math.cos(latRad)*Math.sin(distRad)*Math.cos(brgRad));
 				// Normalize the longitude to [-180, 180)
-				double lon20 = (lon10 + Math.atan2(Math.sin(brg10)*Math.sin(dist10)*Math.cos(lat10), Math.cos(dist10)-Math.sin(lat10)*Math.sin(lat20))+ 3 * Math.PI) % (2 * Math.PI) - Math.PI;
-				return new double[]{lat20/deg2rad, lon20/deg2rad};
+				double lon2Rad = (lonRad + Math.atan2(Math.sin(brgRad)*Math.sin(distRad)*Math.cos(latRad), Math.cos(distRad)-Math.sin(latRad)*Math.sin(lat2Rad))+ 3 * Math.PI) % (2 * Math.PI) - Math.PI;
+				return new double[]{lat2Rad/deg2rad, lon2Rad/deg2rad};
 			}
 		public double[] UTMDistanceBearing(double x1, double y1, double x2, double y2) 
 			{return new double[]{Math.pow(((x1-x2)*(x1-x2)+(y1-y2)*(y1-y2)),0.5)/1000,(360+(Math.atan2(x2-x1,y2-y1))/deg2rad)%360};}
 		public double[] UTMNextPoint(double x, double y, double dist, double brg) 
 			{
-				double brg10 = deg2rad*brg;
+				double brgRad = deg2rad*brg;
 				// Distance arrives in km and is converted to metres. Sine gives the east step and
 				// cosine the north step.
 				dist*=1000;
-				return new double[]{x+Math.sin(brg10)*dist, y + Math.cos(brg10)*dist};
+				return new double[]{x+Math.sin(brgRad)*dist, y + Math.cos(brgRad)*dist};
 			}
 		public double GeoRouteLength(List<String> coordinates) 
 		{
