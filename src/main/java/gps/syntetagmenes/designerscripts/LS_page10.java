@@ -60,7 +60,7 @@ views.get("lblsensor").vw.setHeight((int)(0.1d*height));
 
 // Starts at pnlneedle's bottom edge, so pnlneedle must be laid out first. Width 480 puts it at
 // 0+288 = 288.
-views.get("panellistbearing").vw.setTop((int)(views.get("pnlneedle").vw.getTop()+views.get("pnlneedle").vw.getHeight()));
+views.get("panellistbearing").vw.setTop(views.get("pnlneedle").vw.getTop()+views.get("pnlneedle").vw.getHeight());
 views.get("panellistbearing").vw.setLeft((int)(0.0d*width));
 views.get("panellistbearing").vw.setWidth((int)(1.0d*width));
 views.get("panellistbearing").vw.setHeight((int)(0.2d*height));

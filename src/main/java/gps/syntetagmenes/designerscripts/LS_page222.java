@@ -92,7 +92,7 @@ views.get("delhidecconv").vw.setWidth((int)(10d / 100 * width));
 // The height is read back from the width set just above, so the button stays square whatever the
 // screen height. Width 720 gives 72 x 72. Setting the width after this line would copy the old
 // width instead.
-views.get("delhidecconv").vw.setHeight((int)(views.get("delhidecconv").vw.getWidth()));
+views.get("delhidecconv").vw.setHeight(views.get("delhidecconv").vw.getWidth());
 // Each caption starts 3% left of its button and is 16% wide, so the two share a centre: 25.2 + 8 =
 // 28.2 + 5 = 33.2. It covers 90% to 100% of the height, around the button's 92% top.
 views.get("labeldelhidecconv").vw.setTop((int)(90d / 100 * height));
@@ -104,7 +104,7 @@ views.get("okegsadecconv").vw.setTop((int)(92d / 100 * height));
 // sit 16.8% and 16.6% to either side.
 views.get("okegsadecconv").vw.setLeft((int)(45d / 100 * width));
 views.get("okegsadecconv").vw.setWidth((int)(10d / 100 * width));
-views.get("okegsadecconv").vw.setHeight((int)(views.get("okegsadecconv").vw.getWidth()));
+views.get("okegsadecconv").vw.setHeight(views.get("okegsadecconv").vw.getWidth());
 views.get("labelokegsadecconv").vw.setTop((int)(90d / 100 * height));
 views.get("labelokegsadecconv").vw.setLeft((int)(42d / 100 * width));
 views.get("labelokegsadecconv").vw.setWidth((int)(16d / 100 * width));
@@ -112,7 +112,7 @@ views.get("labelokegsadecconv").vw.setHeight((int)(10d / 100 * height));
 views.get("buttonhistorydecconv").vw.setTop((int)(92d / 100 * height));
 views.get("buttonhistorydecconv").vw.setLeft((int)(61.6d / 100 * width));
 views.get("buttonhistorydecconv").vw.setWidth((int)(10d / 100 * width));
-views.get("buttonhistorydecconv").vw.setHeight((int)(views.get("buttonhistorydecconv").vw.getWidth()));
+views.get("buttonhistorydecconv").vw.setHeight(views.get("buttonhistorydecconv").vw.getWidth());
 views.get("labelbuttonhistorydecconv").vw.setTop((int)(90d / 100 * height));
 views.get("labelbuttonhistorydecconv").vw.setLeft((int)(58.6d / 100 * width));
 views.get("labelbuttonhistorydecconv").vw.setWidth((int)(16d / 100 * width));

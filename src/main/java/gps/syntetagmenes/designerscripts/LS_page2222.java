@@ -88,7 +88,7 @@ views.get("delhiegsaconv").vw.setLeft((int)(28.2d / 100 * width));
 views.get("delhiegsaconv").vw.setWidth((int)(10d / 100 * width));
 // The height copies the width that was just set, so this line must stay after setWidth. With width
 // 720 the button is 72 x 72 whatever the height.
-views.get("delhiegsaconv").vw.setHeight((int)(views.get("delhiegsaconv").vw.getWidth()));
+views.get("delhiegsaconv").vw.setHeight(views.get("delhiegsaconv").vw.getWidth());
 // The caption starts 3% left of the button and is 16% wide, so both are centred at 33.2%. It spans
 // 90% to 100% of the height.
 views.get("labeldelhiegsaconv").vw.setTop((int)(90d / 100 * height));
@@ -99,7 +99,7 @@ views.get("okegsaegsaconv").vw.setTop((int)(92d / 100 * height));
 // 45% + 10% / 2 puts this button's centre at the middle of the screen.
 views.get("okegsaegsaconv").vw.setLeft((int)(45d / 100 * width));
 views.get("okegsaegsaconv").vw.setWidth((int)(10d / 100 * width));
-views.get("okegsaegsaconv").vw.setHeight((int)(views.get("okegsaegsaconv").vw.getWidth()));
+views.get("okegsaegsaconv").vw.setHeight(views.get("okegsaegsaconv").vw.getWidth());
 views.get("labelokegsaegsaconv").vw.setTop((int)(90d / 100 * height));
 views.get("labelokegsaegsaconv").vw.setLeft((int)(42d / 100 * width));
 views.get("labelokegsaegsaconv").vw.setWidth((int)(16d / 100 * width));
@@ -107,7 +107,7 @@ views.get("labelokegsaegsaconv").vw.setHeight((int)(10d / 100 * height));
 views.get("buttonhistoryegsaconv").vw.setTop((int)(92d / 100 * height));
 views.get("buttonhistoryegsaconv").vw.setLeft((int)(61.6d / 100 * width));
 views.get("buttonhistoryegsaconv").vw.setWidth((int)(10d / 100 * width));
-views.get("buttonhistoryegsaconv").vw.setHeight((int)(views.get("buttonhistoryegsaconv").vw.getWidth()));
+views.get("buttonhistoryegsaconv").vw.setHeight(views.get("buttonhistoryegsaconv").vw.getWidth());
 views.get("labelbuttonhistoryegsaconv").vw.setTop((int)(90d / 100 * height));
 views.get("labelbuttonhistoryegsaconv").vw.setLeft((int)(58.6d / 100 * width));
 views.get("labelbuttonhistoryegsaconv").vw.setWidth((int)(16d / 100 * width));

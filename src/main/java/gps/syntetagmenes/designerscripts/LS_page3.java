@@ -21,7 +21,7 @@ views.get("test").vw.setLeft((int)(11.6d / 100 * width));
 views.get("test").vw.setWidth((int)(10d / 100 * width));
 // The height is taken from the width set just above, so buttons are square. Width 720 gives 72 x
 // 72.
-views.get("test").vw.setHeight((int)(views.get("test").vw.getWidth()));
+views.get("test").vw.setHeight(views.get("test").vw.getWidth());
 // The caption is 3% left of its button and 16% wide, which centres it under the button. It covers
 // 90% to 100% of the height.
 views.get("labeltest").vw.setTop((int)(90d / 100 * height));
@@ -31,7 +31,7 @@ views.get("labeltest").vw.setHeight((int)(10d / 100 * height));
 views.get("del").vw.setTop((int)(92d / 100 * height));
 views.get("del").vw.setLeft((int)(28.2d / 100 * width));
 views.get("del").vw.setWidth((int)(10d / 100 * width));
-views.get("del").vw.setHeight((int)(views.get("del").vw.getWidth()));
+views.get("del").vw.setHeight(views.get("del").vw.getWidth());
 views.get("labeldel").vw.setTop((int)(90d / 100 * height));
 views.get("labeldel").vw.setLeft((int)(25.2d / 100 * width));
 views.get("labeldel").vw.setWidth((int)(16d / 100 * width));
@@ -39,7 +39,7 @@ views.get("labeldel").vw.setHeight((int)(10d / 100 * height));
 views.get("ok").vw.setTop((int)(92d / 100 * height));
 views.get("ok").vw.setLeft((int)(45d / 100 * width));
 views.get("ok").vw.setWidth((int)(10d / 100 * width));
-views.get("ok").vw.setHeight((int)(views.get("ok").vw.getWidth()));
+views.get("ok").vw.setHeight(views.get("ok").vw.getWidth());
 views.get("labelok").vw.setTop((int)(90d / 100 * height));
 views.get("labelok").vw.setLeft((int)(42d / 100 * width));
 views.get("labelok").vw.setWidth((int)(16d / 100 * width));
@@ -47,7 +47,7 @@ views.get("labelok").vw.setHeight((int)(10d / 100 * height));
 views.get("kmlsave").vw.setTop((int)(92d / 100 * height));
 views.get("kmlsave").vw.setLeft((int)(61.6d / 100 * width));
 views.get("kmlsave").vw.setWidth((int)(10d / 100 * width));
-views.get("kmlsave").vw.setHeight((int)(views.get("kmlsave").vw.getWidth()));
+views.get("kmlsave").vw.setHeight(views.get("kmlsave").vw.getWidth());
 views.get("labelkmlsave").vw.setTop((int)(90d / 100 * height));
 views.get("labelkmlsave").vw.setLeft((int)(58.6d / 100 * width));
 views.get("labelkmlsave").vw.setWidth((int)(16d / 100 * width));
@@ -55,7 +55,7 @@ views.get("labelkmlsave").vw.setHeight((int)(10d / 100 * height));
 views.get("opens").vw.setTop((int)(92d / 100 * height));
 views.get("opens").vw.setLeft((int)(78.2d / 100 * width));
 views.get("opens").vw.setWidth((int)(10d / 100 * width));
-views.get("opens").vw.setHeight((int)(views.get("opens").vw.getWidth()));
+views.get("opens").vw.setHeight(views.get("opens").vw.getWidth());
 views.get("labelopens").vw.setTop((int)(90d / 100 * height));
 views.get("labelopens").vw.setLeft((int)(75.2d / 100 * width));
 views.get("labelopens").vw.setWidth((int)(16d / 100 * width));

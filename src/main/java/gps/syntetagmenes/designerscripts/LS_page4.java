@@ -22,7 +22,7 @@ views.get("iclick").vw.setTop((int)(65d / 100 * height));
 views.get("iclick").vw.setLeft((int)(45d / 100 * width));
 views.get("iclick").vw.setWidth((int)(10d / 100 * width));
 // Square: the height copies the width just set, for example 72 x 72 at width 720.
-views.get("iclick").vw.setHeight((int)(views.get("iclick").vw.getWidth()));
+views.get("iclick").vw.setHeight(views.get("iclick").vw.getWidth());
 views.get("sats").vw.setTop((int)(55d / 100 * height));
 views.get("sats").vw.setLeft((int)(0d / 100 * width));
 views.get("sats").vw.setHeight((int)(10d / 100 * height));
